@@ -1,0 +1,8 @@
+package com.alravik.android.news.ui.widget;
+
+import android.app.Activity;
+
+public abstract class USATWidgetConfigActivity extends Activity {
+
+  protected abstract Class<?> getWidgetProviderClass();
+}
