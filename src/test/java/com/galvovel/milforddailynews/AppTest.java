@@ -1,13 +1,22 @@
 package com.galvovel.milforddailynews;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.alravik.android.news.R;
+import com.alravik.android.news.receiver.PushIntentReceiver;
 import com.galvovel.milforddailynews.ui.activity.LocalActivity;
 import com.galvovel.milforddailynews.ui.activity.LocalApplication;
+
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +28,25 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
   private final Application app = RuntimeEnvironment.getApplication();
 
+  private void push(String alert) {
+    app.sendBroadcast(new Intent(PushIntentReceiver.ACTION_PUSH).putExtra(PushIntentReceiver.EXTRA_ALERT, alert));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   @Test
   public void starts() {
     assertEquals(LocalApplication.class, app.getClass());
     TextView name = Robolectric.buildActivity(LocalActivity.class).setup().get().findViewById(R.id.app_name);
     assertEquals("Milford Daily News", name.getText().toString());
+  }
+
+  @Test
+  public void pushAlertsBecomeNotificationsButEmptyOnesDoNot() {
+    push("Town meeting tonight");
+    push("");
+    push("Road closed");
+    assertEquals(Set.of("Town meeting tonight", "Road closed"),
+        shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().stream()
+            .map(n -> n.extras.getString(Notification.EXTRA_TEXT)).collect(Collectors.toSet()));
   }
 }
